@@ -1,0 +1,24 @@
+package net.mcreator.starfallendexpansion.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class LuminiteOreBlock extends Block {
+	public LuminiteOreBlock() {
+		// The trailing call with no arguments is set only on this block and the void fiber falling
+		// block; blast resistance is 6.915809.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4.5f, 6.915809f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returns a constant 15 for every state and position, the same value the sibling blocks
+		// use.
+		return 15;
+	}
+}
