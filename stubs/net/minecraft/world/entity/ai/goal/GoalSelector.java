@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's goal selector: keeps the goals added, in order.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<WrappedGoal> availableGoals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		availableGoals.add(new WrappedGoal(priority, goal));
+	}
+
+	public List<WrappedGoal> m_25386_() {
+		return availableGoals;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1's dropped item entity.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack m_32055_() {
+		return stack;
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+}
