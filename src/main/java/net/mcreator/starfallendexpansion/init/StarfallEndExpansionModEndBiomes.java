@@ -29,8 +29,8 @@ public class StarfallEndExpansionModEndBiomes {
 			TheEndBiomes.addMainIslandBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("starfall_end_expansion:crystal_cliffs")), 3);
 
 			TheEndBiomes.addHighlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("starfall_end_expansion:ethereal_meadows_island_biome")), 4);
-			// The first key is the biome being added and the second is the biome it belongs to,
-			// with its own weight, 4 here, separate from the highlands call.
+			// The first key is the highlands biome and the second is the midlands biome placed
+			// beside it, with its own weight, 4 here, separate from the highlands call.
 			TheEndBiomes.addMidlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("starfall_end_expansion:ethereal_meadows_island_biome")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("starfall_end_expansion:ethereal_meadows_biome")), 4);
 			TheEndBiomes.addBarrensBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("starfall_end_expansion:ethereal_meadows_island_biome")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("starfall_end_expansion:ethereal_meadows_biome")), 4);
 

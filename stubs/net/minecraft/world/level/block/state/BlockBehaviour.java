@@ -32,6 +32,7 @@ public abstract class BlockBehaviour {
 		public boolean requiresCorrectToolForDrops;
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
+		public boolean isRandomlyTicking;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
@@ -71,6 +72,15 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60955_() {
 			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0);
+		}
+
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
 			return this;
 		}
 

@@ -183,8 +183,8 @@ public class ModelLeviathanFinal<T extends Entity> extends EntityModel<T> {
         // Adding π shifts the swing by half a cycle. The result scales with limbSwingAmount, so it
         // is 0 when limbSwingAmount is 0.
         this.LeftWing.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-        // Both wings get the same expression, so they move in the same direction and by the same
-        // amount, not in opposite phase.
-        this.RightWing.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+        // Without the π shift the right wing's roll is the left's negated, so the two wings flap
+        // mirrored, up and down together.
+        this.RightWing.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
     }
 }

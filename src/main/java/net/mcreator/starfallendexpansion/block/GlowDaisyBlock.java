@@ -1,0 +1,12 @@
+package net.mcreator.starfallendexpansion.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlowDaisyBlock extends FlowerBlock {
+	public GlowDaisyBlock() {
+		super(MobEffects.f_19611_, 5, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60953_(s -> 7));
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1's mob renderer (with its living-entity renderer's part): the model and the pose's scaling.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M f_115290_;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		this.f_115290_ = model;
+		this.f_114477_ = shadowRadius;
+	}
+
+	public M m_7200_() {
+		return f_115290_;
+	}
+
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTickTime) {
+	}
+}
