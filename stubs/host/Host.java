@@ -1,19 +1,14 @@
 // Stand-in for Forge's mod loader: finds and constructs the @Mod class, registers its subscribers and runs the lifecycle steps.
 package host;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -26,14 +21,14 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class Host {
 	public static final IEventBus MOD_BUS = FMLJavaModLoadingContext.MOD_BUS;
-	public static final IEventBus FORGE_BUS = MinecraftForge.EVENT_BUS;
+	public static final IEventBus FORGE_BUS = new IEventBus();
 	private static Object mod;
 
 	public static synchronized Object start() throws Exception {
 		if (mod == null) {
 			mod = loadMod();
-			for (Object key : List.copyOf(ForgeRegistries.ALL.keySet()))
-				MOD_BUS.post(new RegisterEvent((net.minecraft.resources.ResourceKey<?>) key));
+			for (var key : List.copyOf(ForgeRegistries.ALL.keySet()))
+				MOD_BUS.post(new RegisterEvent(key));
 			FMLCommonSetupEvent setup = MOD_BUS.post(new FMLCommonSetupEvent());
 			setup.work.forEach(Runnable::run);
 			MOD_BUS.post(new EntityAttributeCreationEvent());
@@ -55,18 +50,14 @@ public final class Host {
 		return loaded;
 	}
 
-	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
-		List<Class<?>> classes = new ArrayList<>();
-		for (URL url : Collections.list(Host.class.getClassLoader().getResources("net/mcreator"))) {
-			Path root = Path.of(url.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(Path.of(url.toURI()))) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-					classes.add(Class.forName(name.substring(0, name.length() - 6), false, Host.class.getClassLoader()));
-				}
-			}
+	private static List<Class<?>> modClasses() throws Exception {
+		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator"))) {
+			List<Class<?>> classes = new ArrayList<>();
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader()));
+			return classes;
 		}
-		return classes;
 	}
 
 	public static List<BuildCreativeModeTabContentsEvent> buildTabs() {

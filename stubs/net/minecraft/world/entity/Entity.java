@@ -14,16 +14,11 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private boolean noGravity;
-	private float maxUpStep;
 	protected boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -83,11 +78,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {

@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final RandomSource random = RandomSource.m_216335_(0);
 	private float health;
-	public float fallDamageTaken;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -34,10 +33,6 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22245_(attribute);
-	}
-
-	public float m_21223_() {
-		return health;
 	}
 
 	public RandomSource m_217043_() {
@@ -73,9 +68,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_142535_(float fallDistance, float damageMultiplier, DamageSource source) {
-		float damage = Math.max(0, (fallDistance - 3) * damageMultiplier);
-		fallDamageTaken += damage;
-		return damage > 0;
+		return fallDistance > 3;
 	}
 
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {

@@ -21,10 +21,6 @@ public class SpawnPlacements {
 		return DATA.containsKey(type) ? (Type) DATA.get(type)[0] : null;
 	}
 
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		return DATA.containsKey(type) ? (Heightmap.Types) DATA.get(type)[1] : null;
-	}
-
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}

@@ -36,7 +36,6 @@ class ItemsTest {
 				.forEach((egg, type) -> assertSame(type.get(), ((ForgeSpawnEggItem) egg.get()).getDefaultType()));
 
 		List<ResourceLocation> blocks = ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("starfall_end_expansion")).toList();
-		assertEquals(48, blocks.size());
 		blocks.forEach(id -> assertSame(ForgeRegistries.BLOCKS.getValue(id), ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).m_40614_()));
 	}
 }

@@ -62,7 +62,6 @@ public class EnderBeetleEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Movement speed 0.25, max health 14, armor 4, attack damage 3 and follow range 16.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
 		builder = builder.m_22268_(Attributes.f_22276_, 14);

@@ -103,8 +103,6 @@ public class LeviathanEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Movement speed 0.3, max health 100, armor 6, attack damage 10, follow range 48 and flying
-		// speed 0.5.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 100);

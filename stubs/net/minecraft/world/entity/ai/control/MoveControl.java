@@ -4,12 +4,10 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-	protected final Mob f_24974_;
 	protected double f_24975_, f_24976_, f_24977_, f_24978_;
 	protected boolean hasWanted;
 
 	public MoveControl(Mob mob) {
-		this.f_24974_ = mob;
 	}
 
 	public boolean m_24995_() {

@@ -37,8 +37,6 @@ public class ModelLuminMoth<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.5F, -1.5F, -4.0F, 3.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 20.0F, 0.0F));
 		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 11).m_171488_(-1.5F, -1.5F, -3.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 20.0F, -4.0F));
-		// The wings are flat 8x6 sheets hinged at the top of the body's sides. The left one
-		// mirrors the right in x.
 		partdefinition.m_171599_("RightWing", CubeListBuilder.m_171558_().m_171514_(12, 11).m_171488_(-8.0F, 0.0F, -3.0F, 8.0F, 0.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.5F, 18.5F, 0.0F));
 		partdefinition.m_171599_("LeftWing", CubeListBuilder.m_171558_().m_171514_(12, 17).m_171488_(0.0F, 0.0F, -3.0F, 8.0F, 0.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, 18.5F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);

@@ -7,10 +7,6 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/**
- * A flake of purple ash that keeps the motion it is spawned with and picks a random sprite from
- * its sprite set.
- */
 public class PurpleAshParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, level, x, y, z, vx, vy, vz) -> new PurpleAshParticle(level, x, y, z, vx, vy, vz, spriteSet);

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders the ender beetle with the ModelEnderBeetle model and a fixed texture.
- */
 public class EnderBeetleRenderer extends MobRenderer<EnderBeetleEntity, ModelEnderBeetle<EnderBeetleEntity>> {
 	public EnderBeetleRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelEnderBeetle<>(context.m_174023_(ModelEnderBeetle.LAYER_LOCATION)), 0.5f);

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders the lumin moth with the ModelLuminMothFinal model and a fixed texture.
- */
 public class LuminMothRenderer extends MobRenderer<LuminMothEntity, ModelLuminMothFinal<LuminMothEntity>> {
 	public LuminMothRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelLuminMothFinal<>(context.m_174023_(ModelLuminMothFinal.LAYER_LOCATION)), 0.3f);

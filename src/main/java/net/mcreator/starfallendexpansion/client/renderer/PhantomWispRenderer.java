@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders the phantom wisp with the ModelPhantomWisp model and a fixed texture.
- */
 public class PhantomWispRenderer extends MobRenderer<PhantomWispEntity, ModelPhantomWisp<PhantomWispEntity>> {
 	public PhantomWispRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelPhantomWisp<>(context.m_174023_(ModelPhantomWisp.LAYER_LOCATION)), 0.5f);
