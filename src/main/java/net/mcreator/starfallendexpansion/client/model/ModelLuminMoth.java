@@ -54,6 +54,6 @@ public class ModelLuminMoth<T extends Entity> extends EntityModel<T> {
 	 * Empty on purpose, so the wings stay spread.
 	 */
 	@Override
-	public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }
