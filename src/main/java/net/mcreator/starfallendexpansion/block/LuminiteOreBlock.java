@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class LuminiteOreBlock extends Block {
 	public LuminiteOreBlock() {
-		// The trailing call with no arguments is set only on this block and the void fiber falling
-		// block; blast resistance is 6.915809.
+		// The trailing call with no arguments makes it drop only when mined with the correct tool;
+		// blast resistance is 6.915809.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4.5f, 6.915809f).m_60999_());
 	}
 
