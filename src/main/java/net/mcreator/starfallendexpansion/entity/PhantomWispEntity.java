@@ -110,10 +110,9 @@ public class PhantomWispEntity extends Monster {
 				if (PhantomWispEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					PhantomWispEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = PhantomWispEntity.this.m_20280_(livingentity);
 					// The value is a squared distance, so 32.0 means about 5.66 blocks; beyond
 					// that the wisp stops re-aiming and keeps its last heading.
-					if (d0 < 32.0) {
+					if (PhantomWispEntity.this.m_20280_(livingentity) < 32.0) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						PhantomWispEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.2);
 					}
@@ -166,17 +165,17 @@ public class PhantomWispEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The sound is looked up by its vanilla name on each call. If the entry is missing, the
 		// lookup gives whatever the registry holds for that key.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.screaming.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.screaming.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.screaming.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.screaming.death"));
 	}
 
 	@Override
