@@ -70,23 +70,23 @@ public class StarfallEndExpansionModTabs {
 			tabData.m_246326_(StarfallEndExpansionModBlocks.BEETLELIGHT.get().m_5456_());
 			tabData.m_246326_(StarfallEndExpansionModBlocks.PHANTOM_CRYSTALS.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			// Items are added directly without conversion; wrapping parentheses have no effect.
-			tabData.m_246326_((StarfallEndExpansionModItems.LUMINITE_SWORD.get()));
-			tabData.m_246326_((StarfallEndExpansionModItems.LUMINITE_ARMOR_HELMET.get()));
-			tabData.m_246326_((StarfallEndExpansionModItems.LUMINITE_ARMOR_CHESTPLATE.get()));
-			tabData.m_246326_((StarfallEndExpansionModItems.LUMINITE_ARMOR_LEGGINGS.get()));
-			tabData.m_246326_((StarfallEndExpansionModItems.LUMINITE_ARMOR_BOOTS.get()));
+			// Items are added directly, without conversion.
+			tabData.m_246326_(StarfallEndExpansionModItems.LUMINITE_SWORD.get());
+			tabData.m_246326_(StarfallEndExpansionModItems.LUMINITE_ARMOR_HELMET.get());
+			tabData.m_246326_(StarfallEndExpansionModItems.LUMINITE_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(StarfallEndExpansionModItems.LUMINITE_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(StarfallEndExpansionModItems.LUMINITE_ARMOR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((StarfallEndExpansionModItems.ENDER_BEETLE_SPAWN_EGG.get()));
-			tabData.m_246326_((StarfallEndExpansionModItems.LUMIN_MOTH_SPAWN_EGG.get()));
-			tabData.m_246326_((StarfallEndExpansionModItems.PHANTOM_WISP_SPAWN_EGG.get()));
-			tabData.m_246326_((StarfallEndExpansionModItems.LEVIATHAN_SPAWN_EGG.get()));
+			tabData.m_246326_(StarfallEndExpansionModItems.ENDER_BEETLE_SPAWN_EGG.get());
+			tabData.m_246326_(StarfallEndExpansionModItems.LUMIN_MOTH_SPAWN_EGG.get());
+			tabData.m_246326_(StarfallEndExpansionModItems.PHANTOM_WISP_SPAWN_EGG.get());
+			tabData.m_246326_(StarfallEndExpansionModItems.LEVIATHAN_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((StarfallEndExpansionModItems.VOID_CRYSTAL_ITEM.get()));
-			tabData.m_246326_((StarfallEndExpansionModItems.LUMINITE.get()));
-			tabData.m_246326_((StarfallEndExpansionModItems.SMITHING_TEMPLATE.get()));
-			tabData.m_246326_((StarfallEndExpansionModItems.LUMINITE_FRAGMENT.get()));
-			tabData.m_246326_((StarfallEndExpansionModItems.VOID_FIBER.get()));
+			tabData.m_246326_(StarfallEndExpansionModItems.VOID_CRYSTAL_ITEM.get());
+			tabData.m_246326_(StarfallEndExpansionModItems.LUMINITE.get());
+			tabData.m_246326_(StarfallEndExpansionModItems.SMITHING_TEMPLATE.get());
+			tabData.m_246326_(StarfallEndExpansionModItems.LUMINITE_FRAGMENT.get());
+			tabData.m_246326_(StarfallEndExpansionModItems.VOID_FIBER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256725_) {
 			tabData.m_246326_(StarfallEndExpansionModBlocks.STAR_LAMP.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
@@ -108,10 +108,10 @@ public class StarfallEndExpansionModTabs {
 			tabData.m_246326_(StarfallEndExpansionModBlocks.BEETLELIGHT.get().m_5456_());
 			tabData.m_246326_(StarfallEndExpansionModBlocks.PHANTOM_CRYSTALS.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((StarfallEndExpansionModItems.LUMINITE_PICKAXE.get()));
-			tabData.m_246326_((StarfallEndExpansionModItems.LUMINITE_AXE.get()));
-			tabData.m_246326_((StarfallEndExpansionModItems.LUMINITE_SHOVEL.get()));
-			tabData.m_246326_((StarfallEndExpansionModItems.LUMINITE_HOE.get()));
+			tabData.m_246326_(StarfallEndExpansionModItems.LUMINITE_PICKAXE.get());
+			tabData.m_246326_(StarfallEndExpansionModItems.LUMINITE_AXE.get());
+			tabData.m_246326_(StarfallEndExpansionModItems.LUMINITE_SHOVEL.get());
+			tabData.m_246326_(StarfallEndExpansionModItems.LUMINITE_HOE.get());
 		}
 	}
 }
