@@ -182,7 +182,7 @@ public class ModelLeviathanFinal<T extends Entity> extends EntityModel<T> {
         this.Head.f_104203_ = headPitch / 57.295776F;
         // Adding π shifts the swing by half a cycle. The result scales with limbSwingAmount, so it
         // is 0 when limbSwingAmount is 0.
-        this.LeftWing.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+        this.LeftWing.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         // Without the π shift the right wing's roll is the left's negated, so the two wings flap
         // mirrored, up and down together.
         this.RightWing.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
